@@ -19,7 +19,7 @@ public enum enum_StatusTheatreSeat
 
 	public java.lang.String getCaption(java.lang.String langCode)
 	{
-		return captions.getOrDefault(langCode, "en_US");
+		return captions.getOrDefault(langCode, captions.get("en_US"));
 	}
 
 	public java.lang.String getCaption()

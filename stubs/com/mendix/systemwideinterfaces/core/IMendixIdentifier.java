@@ -1,0 +1,7 @@
+// Stand-in for the Mendix runtime (no registry serves it): the id of an object.
+package com.mendix.systemwideinterfaces.core;
+
+public interface IMendixIdentifier
+{
+	long toLong();
+}
