@@ -1,0 +1,18 @@
+package cinema.microflows;
+
+import cinema.proxies.Movie;
+
+import com.mendix.systemwideinterfaces.core.IContext;
+
+/**
+ * Cinema.OEN_GetUpcomingMovie: the movies upcoming.
+ */
+public class OEN_GetUpcomingMovie
+{
+	public static java.lang.Object execute(IContext context, java.util.Map<java.lang.String, java.lang.Object> params) throws java.lang.Exception
+	{
+		return Movie.load(context, "[Type_Movie = 'Upcoming']").stream()
+			.map(Movie::getMendixObject)
+			.collect(java.util.stream.Collectors.toList());
+	}
+}
