@@ -1,0 +1,201 @@
+package cinema;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import cinema.proxies.Cinema;
+import cinema.proxies.Movie;
+import cinema.proxies.Price;
+import cinema.proxies.TeatherRow;
+import cinema.proxies.Theatre;
+import cinema.proxies.TheatreSeat;
+import cinema.proxies.TheatreSeatHelper;
+import cinema.proxies.enum_StatusTheatreSeat;
+import cinema.proxies.microflows.Microflows;
+
+import client.Browser;
+
+import com.mendix.core.Core;
+import com.mendix.systemwideinterfaces.core.IContext;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+class ScreeningsTest
+{
+	private final IContext context = Core.createSystemContext();
+
+	static Date at(String dateTime)
+	{
+		return Date.from(LocalDateTime.parse(dateTime).atZone(ZoneId.systemDefault()).toInstant());
+	}
+
+	static Theatre theatre(IContext context, Integer totalSeat) throws Exception
+	{
+		Theatre theatre = new Theatre(context);
+		theatre.setName("Studio " + totalSeat);
+		theatre.setTotalSeat(totalSeat);
+		Microflows.oCE_ValidationSeatInput(context, theatre);
+		return theatre;
+	}
+
+	static Movie movie(IContext context, String title) throws Exception
+	{
+		Movie movie = new Movie(context);
+		movie.setTitle(title);
+		movie.commit();
+		return movie;
+	}
+
+	/**
+	 * A screening saved as the schedule page saves it, with a price of 50000.
+	 */
+	static Cinema screening(IContext context, Movie movie, Theatre theatre, String startTime)
+	{
+		Cinema screening = new Cinema(context);
+		screening.setCinema_Movie(movie);
+		screening.setCinema_Theatre(theatre);
+		screening.setStartTime(startTime == null ? null : at(startTime));
+		Price price = new Price(context);
+		price.setAmount(50000);
+		price.setPrice_Cinema(screening);
+		Microflows.oCA_SaveScheduleandPrice(context, price);
+		return screening;
+	}
+
+	private String lastShown()
+	{
+		return Browser.shown.get(Browser.shown.size() - 1);
+	}
+
+	private List<TheatreSeat> seats(Cinema screening) throws Exception
+	{
+		return TheatreSeat.load(context, "[Cinema.TheatreSeat_Cinema = " + screening.getMendixObject().getId().toLong() + "]");
+	}
+
+	private List<Price> prices(Cinema screening) throws Exception
+	{
+		return Price.load(context, "[Cinema.Price_Cinema = " + screening.getMendixObject().getId().toLong() + "]");
+	}
+
+	@Test
+	void theatreNeedsAtLeastOneSeat() throws Exception
+	{
+		Theatre theatre = theatre(context, 25);
+		assertEquals(com.mendix.systemwideinterfaces.core.IMendixObject.ObjectState.NORMAL, theatre.getMendixObject().getState());
+		Theatre empty = theatre(context, 0);
+		assertEquals("feedback on TotalSeat of " + empty.getMendixObject() + ": Total seat must be at least 1", lastShown());
+		assertEquals(com.mendix.systemwideinterfaces.core.IMendixObject.ObjectState.INSTANTIATED, empty.getMendixObject().getState());
+		Theatre unset = theatre(context, null);
+		assertEquals("feedback on TotalSeat of " + unset.getMendixObject() + ": Total seat must be at least 1", lastShown());
+	}
+
+	@Test
+	void savedScreeningGetsItsSeatsAndPriceAndATakenSlotIsRefused() throws Exception
+	{
+		Theatre theatre = theatre(context, 25);
+		Movie movie = movie(context, "Paper Moons");
+		Cinema screening = screening(context, movie, theatre, "2027-03-01T19:00");
+		List<TheatreSeat> seats = seats(screening);
+		assertEquals(25, seats.size());
+		assertEquals(10, seats.stream().filter(seat -> seat.getrow().equals("A")).count());
+		assertEquals(10, seats.stream().filter(seat -> seat.getrow().equals("B")).count());
+		assertEquals(List.of(1, 2, 3, 4, 5), seats.stream().filter(seat -> seat.getrow().equals("C")).map(TheatreSeat::getnumber).collect(Collectors.toList()));
+		assertTrue(seats.stream().allMatch(seat -> seat.getstatus() == enum_StatusTheatreSeat.availabled));
+		assertEquals(50000, prices(screening).get(0).getAmount());
+
+		Cinema sameSlot = screening(context, movie, theatre, "2027-03-01T19:00");
+		assertEquals("feedback on StartTime of " + sameSlot.getMendixObject() + ": This theatre already has a screening at that time", lastShown());
+		assertTrue(Microflows.oEM_CheckaisStoredisSchedule(context, sameSlot));
+		assertFalse(Microflows.oEM_CheckaisStoredisSchedule(context, screening), "a screening does not clash with itself");
+		assertEquals(com.mendix.systemwideinterfaces.core.IMendixObject.ObjectState.INSTANTIATED, sameSlot.getMendixObject().getState());
+		assertTrue(prices(sameSlot).isEmpty());
+
+		Cinema noTime = screening(context, movie, theatre, null);
+		assertEquals("feedback on StartTime of " + noTime.getMendixObject() + ": Choose a start time", lastShown());
+		Cinema noTheatre = screening(context, movie, null, "2027-03-01T21:00");
+		assertEquals("feedback on Cinema.Cinema_Theatre of " + noTheatre.getMendixObject() + ": Choose a theatre", lastShown());
+		assertEquals(1, Cinema.load(context, "[Cinema.Cinema_Movie = " + movie.getMendixObject().getId().toLong() + "]").size());
+
+		Microflows.oEA_AutoGeneratedSeat(context, screening);
+		assertEquals(25, seats(screening).size(), "seats are generated only once");
+	}
+
+	@Test
+	void screeningsByDateSameDayAndEarliest() throws Exception
+	{
+		Theatre theatre = theatre(context, 5);
+		Movie movie = movie(context, "Orbit of Glass");
+		Cinema evening = screening(context, movie, theatre, "2020-05-02T19:00");
+		Cinema nextDay = screening(context, movie, theatre, "2020-05-03T13:00");
+		Cinema morning = screening(context, movie, theatre, "2020-05-02T10:00");
+		assertEquals(List.of(morning.getMendixObject(), evening.getMendixObject(), nextDay.getMendixObject()),
+			Microflows.oEA_ListSchedulebyDate(context, movie).stream().map(Cinema::getMendixObject).collect(Collectors.toList()));
+		assertEquals(List.of(morning.getMendixObject(), evening.getMendixObject()),
+			Microflows.oEA_GetTimeDateCinema(context, evening, movie).stream().map(Cinema::getMendixObject).collect(Collectors.toList()));
+		assertEquals(morning.getMendixObject(), Microflows.oEN_RetrievestartTime(context).getMendixObject());
+	}
+
+	@Test
+	void schedulingAMovieAgainStartsFromScratch() throws Exception
+	{
+		Theatre theatre = theatre(context, 12);
+		Movie movie = movie(context, "The Quiet Orchard");
+		Cinema old = screening(context, movie, theatre, "2027-04-01T18:00");
+		Microflows.oEA_GetSeatNumberCinema(context, Microflows.oEA_GetSeatRowCinema(context, old).get(0), old);
+
+		Microflows.oCA_Schedule_Cinema(context, movie);
+		assertTrue(Microflows.oEA_ListSchedulebyDate(context, movie).isEmpty());
+		assertTrue(seats(old).isEmpty());
+		assertTrue(prices(old).isEmpty());
+		assertTrue(Core.createXPathQuery("//Cinema.TheatreSeatHelper[Cinema.TheatreSeatHelper_Cinema = " + old.getMendixObject().getId().toLong() + "]").execute(context).isEmpty());
+		assertTrue(lastShown().startsWith("page Cinema.Schedule_NewEdit with Cinema.Cinema "));
+	}
+
+	@Test
+	void pickingSeatsOfARow() throws Exception
+	{
+		Cinema screening = screening(context, movie(context, "Night Shift"), theatre(context, 25), "2027-05-01T20:00");
+		List<TeatherRow> rows = Microflows.oEA_GetSeatRowCinema(context, screening);
+		assertEquals(List.of("A", "B", "C"), rows.stream().map(TeatherRow::getRow).collect(Collectors.toList()));
+		List<TheatreSeatHelper> rowC = Microflows.oEA_GetSeatNumberCinema(context, rows.get(2), screening);
+		assertEquals(List.of(1, 2, 3, 4, 5), rowC.stream().map(TheatreSeatHelper::getnumber).collect(Collectors.toList()));
+		assertTrue(rowC.stream().allMatch(helper -> helper.getRow().equals("C") && !helper.getisSelected() && helper.getstatus() == enum_StatusTheatreSeat.availabled));
+
+		TheatreSeatHelper c2 = Microflows.oCA_SelectedSeat(context, rowC.get(1), rows.get(2), screening);
+		assertTrue(c2.getisSelected());
+		assertFalse(Microflows.oCA_SelectedSeat(context, rowC.get(1), rows.get(2), screening).getisSelected(), "a second click unselects");
+		Microflows.oCA_SelectedSeat(context, rowC.get(0), rows.get(2), screening);
+		Microflows.oCA_SelectedSeat(context, rowC.get(3), rows.get(2), screening);
+		assertEquals(List.of(rowC.get(0).getMendixObject(), rowC.get(3).getMendixObject()),
+			Microflows.oEA_GetRetrieveSelectedSeat(context, screening, null).stream().map(TheatreSeatHelper::getMendixObject).collect(Collectors.toList()));
+
+		TheatreSeat c3 = rowC.get(2).getTheatreSeatHelper_TheatreSeat();
+		c3.setstatus(enum_StatusTheatreSeat.Booked);
+		c3.commit();
+		List<TheatreSeatHelper> again = Microflows.oEA_GetSeatNumberCinema(context, rows.get(2), screening);
+		assertEquals(rowC.stream().map(TheatreSeatHelper::getMendixObject).collect(Collectors.toList()),
+			again.stream().map(TheatreSeatHelper::getMendixObject).collect(Collectors.toList()), "the helpers are kept");
+		assertEquals(enum_StatusTheatreSeat.Booked, again.get(2).getstatus());
+		assertNull(Microflows.oCA_SelectedSeat(context, again.get(2), rows.get(2), screening));
+		assertEquals("feedback on isSelected of " + again.get(2).getMendixObject() + ": This seat is taken", lastShown());
+		assertFalse(again.get(2).getisSelected());
+
+		Microflows.oCA_ViewAllSelectedSeat(context, screening);
+		assertEquals("page Cinema.SelectedSeat_Overview with " + screening.getMendixObject(), lastShown());
+	}
+
+	@Test
+	void deleteAllSeats() throws Exception
+	{
+		Cinema screening = screening(context, movie(context, "Lighthouse"), theatre(context, 10), "2027-06-01T20:00");
+		Microflows.oEA_GetSeatNumberCinema(context, Microflows.oEA_GetSeatRowCinema(context, screening).get(0), screening);
+		Microflows.deleteallseat(context);
+		assertTrue(TheatreSeat.load(context, "").isEmpty());
+		assertTrue(Core.createXPathQuery("//Cinema.TheatreSeatHelper").execute(context).isEmpty());
+	}
+}
