@@ -1,5 +1,7 @@
 package cinema.microflows;
 
+import cinema.proxies.Cinema;
+
 import com.mendix.systemwideinterfaces.core.IContext;
 import com.mendix.systemwideinterfaces.core.IMendixObject;
 
@@ -10,7 +12,7 @@ public class OCA_ViewAllSelectedSeat
 {
 	public static java.lang.Object execute(IContext context, java.util.Map<java.lang.String, java.lang.Object> params) throws java.lang.Exception
 	{
-		client.Browser.showPage("Cinema.SelectedSeat_Overview", (IMendixObject) params.get("Cinema"));
+		client.Browser.showPage("Cinema.SelectedSeat_Overview", Cinema.initialize(context, (IMendixObject) params.get("Cinema")).getMendixObject());
 		return null;
 	}
 }
