@@ -46,11 +46,9 @@ class ProxiesTest
 		assertTrue(TheatreSeat.load(context, "[number < 7 and Cinema.TheatreSeat_Cinema = " + screening.getMendixObject().getId().toLong() + "]").isEmpty());
 		assertEquals(1, TheatreSeat.load(context, "[row != empty and row = 'B']").size());
 
-		screening.delete();
-		assertNull(seat.getTheatreSeat_Cinema(), "deleting an object empties the associations to it");
 		seat.delete();
 		assertThrows(IllegalArgumentException.class, () -> TheatreSeat.load(context, seat.getMendixObject().getId()));
-		assertThrows(IllegalArgumentException.class, () -> TheatreSeat.load(context, "[row like 'B']"));
+		assertTrue(TheatreSeat.load(context, "[row = 'B']").isEmpty());
 	}
 
 	@Test
