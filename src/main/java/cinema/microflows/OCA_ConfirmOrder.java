@@ -29,6 +29,7 @@ public class OCA_ConfirmOrder
 		}
 		int subTotal = selected.size() * Price.load(context, "[Cinema.Price_Cinema = " + screening.getMendixObject().getId().toLong() + "]").get(0).getAmount();
 		PPN ppn = Microflows.oEA_GetPPN(context);
+		system.proxies.User user = Microflows.getUserName(context);
 		java.util.Date now = new java.util.Date();
 		order.settransaction_Cinema(screening);
 		order.setQuantity(selected.size());
@@ -39,12 +40,12 @@ public class OCA_ConfirmOrder
 		order.setStatus(Enum_StatusTrans.Open);
 		order.setTransactionDate(now);
 		order.setlastChange(now);
-		for (transaction previous : transaction.load(context, "[Cinema.transaction_User = " + Microflows.getUserName(context).getMendixObject().getId().toLong() + " and isLatest = true()]"))
+		for (transaction previous : transaction.load(context, "[Cinema.transaction_User = " + user.getMendixObject().getId().toLong() + " and isLatest = true()]"))
 		{
 			previous.setisLatest(false);
 			previous.commit();
 		}
-		order.settransaction_User(Microflows.getUserName(context));
+		order.settransaction_User(user);
 		order.setisLatest(true);
 		order.setTransCode("TRX" + order.getMendixObject().getId().toLong());
 		order.commit();

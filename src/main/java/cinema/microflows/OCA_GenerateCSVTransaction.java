@@ -18,17 +18,16 @@ public class OCA_GenerateCSVTransaction
 	{
 		for (IMendixObject old : Core.createXPathQuery("//" + TransactionCSV.entityName).execute(context))
 			TransactionCSV.initialize(context, old).delete();
-		java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		for (transaction order : transaction.load(context, ""))
 		{
 			TransactionCSV row = new TransactionCSV(context);
 			row.setCO1_TransCode(order.getTransCode());
-			row.setCO2_TransDate(order.getTransactionDate() == null ? null : dateFormat.format(order.getTransactionDate()));
+			row.setCO2_TransDate(text(order.getTransactionDate()));
 			row.setCO3_Quantity(text(order.getQuantity()));
 			row.setCO4_SubTotal(text(order.getSubTotal()));
 			row.setCO5_TotalPrice(text(order.getTotalPrice()));
 			row.setCO6_Status(text(order.getStatus()));
-			row.setCO7_LastChange(order.getlastChange() == null ? null : dateFormat.format(order.getlastChange()));
+			row.setCO7_LastChange(text(order.getlastChange()));
 			row.setCO8_isLatest(text(order.getisLatest()));
 			row.setCO9_PpnReference(text(order.getMendixObject().getValue(context, transaction.MemberNames.transaction_PPN.toString())));
 			row.setCO10_PaymentMethodReference(text(order.getMendixObject().getValue(context, transaction.MemberNames.transaction_PaymentMethod.toString())));
@@ -41,10 +40,13 @@ public class OCA_GenerateCSVTransaction
 	}
 
 	/**
-	 * A value as text, an association as the id it refers to; empty stays empty.
+	 * A value as text, a date to the second, an association as the id it refers to; empty stays
+	 * empty.
 	 */
 	private static java.lang.String text(java.lang.Object value)
 	{
+		if (value instanceof java.util.Date)
+			return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(value);
 		if (value instanceof IMendixIdentifier)
 			return java.lang.String.valueOf(((IMendixIdentifier) value).toLong());
 		return value == null ? null : value.toString();
