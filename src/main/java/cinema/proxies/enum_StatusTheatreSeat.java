@@ -19,6 +19,7 @@ public enum enum_StatusTheatreSeat
 
 	public java.lang.String getCaption(java.lang.String langCode)
 	{
+		// A language code with no caption falls back to the en_US caption.
 		return captions.getOrDefault(langCode, captions.get("en_US"));
 	}
 
