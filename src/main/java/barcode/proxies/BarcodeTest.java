@@ -52,7 +52,7 @@ public class BarcodeTest
 	public BarcodeTest(IContext context)
 	{
 		// Creates a new object of this entity and wraps it.
-		this(context, Core.instantiate(context, "Barcode.BarcodeTest"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected BarcodeTest(IContext context, IMendixObject barcodeTestMendixObject)
@@ -60,8 +60,8 @@ public class BarcodeTest
 		// Rejects null and any object that is neither this entity nor a specialization of it.
 		if (barcodeTestMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("Barcode.BarcodeTest", barcodeTestMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Barcode.BarcodeTest"));
+		if (!Core.isSubClassOf(entityName, barcodeTestMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.barcodeTestMendixObject = barcodeTestMendixObject;
 		this.context = context;
@@ -373,7 +373,7 @@ public class BarcodeTest
 	 */
 	public static java.lang.String getType()
 	{
-		return "Barcode.BarcodeTest";
+		return entityName;
 	}
 
 	/**

@@ -48,7 +48,7 @@ public class CSVFile extends system.proxies.FileDocument
 
 	public CSVFile(IContext context)
 	{
-		this(context, Core.instantiate(context, "Cinema.CSVFile"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected CSVFile(IContext context, IMendixObject csvfileMendixObject)
@@ -56,8 +56,8 @@ public class CSVFile extends system.proxies.FileDocument
 		// The superclass constructor runs first. This check adds the narrower requirement that the
 		// object be a Cinema.CSVFile.
 		super(context, csvfileMendixObject);
-		if (!Core.isSubClassOf("Cinema.CSVFile", csvfileMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.CSVFile"));
+		if (!Core.isSubClassOf(entityName, csvfileMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class CSVFile extends system.proxies.FileDocument
 	 */
 	public static java.lang.String getType()
 	{
-		return "Cinema.CSVFile";
+		return entityName;
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class Cast
 	public Cast(IContext context)
 	{
 		// Creates a new object of this entity through the platform and wraps it.
-		this(context, Core.instantiate(context, "Cinema.Cast"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected Cast(IContext context, IMendixObject castMendixObject)
@@ -62,8 +62,8 @@ public class Cast
 		// proxy always wraps a usable object.
 		if (castMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("Cinema.Cast", castMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.Cast"));
+		if (!Core.isSubClassOf(entityName, castMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.castMendixObject = castMendixObject;
 		this.context = context;
@@ -357,7 +357,7 @@ public class Cast
 	 */
 	public static java.lang.String getType()
 	{
-		return "Cinema.Cast";
+		return entityName;
 	}
 
 	/**

@@ -113,7 +113,7 @@ public class Document extends FileDocument
 	 */
 	public static String getType()
 	{
-		return "Cinema.Document";
+		return entityName;
 	}
 
 	/**

@@ -204,7 +204,7 @@ public class ImportActivity
 	 */
 	public static String getType()
 	{
-		return "Cinema.ImportActivity";
+		return entityName;
 	}
 
 	/**

@@ -69,7 +69,7 @@ public class Movie
 	{
 		// Creates a new Cinema.Movie in the given context. It is persisted only once commit is
 		// called.
-		this(context, Core.instantiate(context, "Cinema.Movie"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected Movie(IContext context, IMendixObject movieMendixObject)
@@ -80,8 +80,8 @@ public class Movie
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// Accepts Cinema.Movie and any specialization of it. Any other entity type fails here
 		// rather than at a later cast.
-		if (!Core.isSubClassOf("Cinema.Movie", movieMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.Movie"));
+		if (!Core.isSubClassOf(entityName, movieMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.movieMendixObject = movieMendixObject;
 		// The context may be null. The getters and setters without a context argument then pass
@@ -122,7 +122,7 @@ public class Movie
 		// with a bracket. For example, "[Title = 'Up']" yields "//Cinema.Movie[Title = 'Up']", and
 		// "" returns every Movie the context can see. Each result is wrapped with the same
 		// context.
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "Cinema.Movie", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(cinema.proxies.Movie.initialize(context, obj));
 		// Empty when nothing matches; never null.
 		return result;
@@ -783,7 +783,7 @@ public class Movie
 	 */
 	public static java.lang.String getType()
 	{
-		return "Cinema.Movie";
+		return entityName;
 	}
 
 	/**

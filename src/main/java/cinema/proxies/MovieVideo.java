@@ -59,7 +59,7 @@ public class MovieVideo
 	public MovieVideo(IContext context)
 	{
 		// The new object exists only in the context until commit persists it.
-		this(context, Core.instantiate(context, "Cinema.MovieVideo"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected MovieVideo(IContext context, IMendixObject movieVideoMendixObject)
@@ -68,8 +68,8 @@ public class MovieVideo
 		if (movieVideoMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// Specializations of Cinema.MovieVideo also pass this check.
-		if (!Core.isSubClassOf("Cinema.MovieVideo", movieVideoMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.MovieVideo"));
+		if (!Core.isSubClassOf(entityName, movieVideoMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.movieVideoMendixObject = movieVideoMendixObject;
 		// May be null. The overloads without a context argument then forward null.
@@ -444,7 +444,7 @@ public class MovieVideo
 	 */
 	public static java.lang.String getType()
 	{
-		return "Cinema.MovieVideo";
+		return entityName;
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class PPN
 	 */
 	public PPN(IContext context)
 	{
-		this(context, Core.instantiate(context, "Cinema.PPN"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected PPN(IContext context, IMendixObject pPNMendixObject)
@@ -63,8 +63,8 @@ public class PPN
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// The check accepts Cinema.PPN and any entity that specializes it, so a subtype object can
 		// be wrapped as well.
-		if (!Core.isSubClassOf("Cinema.PPN", pPNMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.PPN"));
+		if (!Core.isSubClassOf(entityName, pPNMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.pPNMendixObject = pPNMendixObject;
 		// The context is not checked and may be null. The methods without a context parameter pass
@@ -104,7 +104,7 @@ public class PPN
 		// The constraint is appended directly after the entity path, so it must be empty or start
 		// with a bracket. For example, "[Amount > 5]" gives "//Cinema.PPN[Amount > 5]". No match
 		// gives an empty list.
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "Cinema.PPN", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(cinema.proxies.PPN.initialize(context, obj));
 		return result;
 	}
@@ -182,7 +182,7 @@ public class PPN
 	 */
 	public static String getType()
 	{
-		return "Cinema.PPN";
+		return entityName;
 	}
 
 	/**

@@ -55,7 +55,7 @@ public class PaymentMethod
 	 */
 	public PaymentMethod(IContext context)
 	{
-		this(context, Core.instantiate(context, "Cinema.PaymentMethod"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected PaymentMethod(IContext context, IMendixObject paymentMethodMendixObject)
@@ -63,8 +63,8 @@ public class PaymentMethod
 		if (paymentMethodMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// Objects of entities specializing Cinema.PaymentMethod pass this check too.
-		if (!Core.isSubClassOf("Cinema.PaymentMethod", paymentMethodMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.PaymentMethod"));
+		if (!Core.isSubClassOf(entityName, paymentMethodMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.paymentMethodMendixObject = paymentMethodMendixObject;
 		// The context may be null. commit(), delete() and the getters and setters without a
@@ -103,7 +103,7 @@ public class PaymentMethod
 		// The constraint is concatenated without a separator. For example, "[Name = 'x']" produces
 		// "//Cinema.PaymentMethod[Name = 'x']". Pass an empty string for no filter. Each hit is
 		// wrapped under the same context.
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "Cinema.PaymentMethod", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(cinema.proxies.PaymentMethod.initialize(context, obj));
 		return result;
 	}
@@ -219,7 +219,7 @@ public class PaymentMethod
 	 */
 	public static String getType()
 	{
-		return "Cinema.PaymentMethod";
+		return entityName;
 	}
 
 	/**

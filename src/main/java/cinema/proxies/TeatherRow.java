@@ -48,7 +48,7 @@ public class TeatherRow
 	public TeatherRow(IContext context)
 	{
 		// Creates a new, uncommitted Cinema.TeatherRow under the given context.
-		this(context, Core.instantiate(context, "Cinema.TeatherRow"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected TeatherRow(IContext context, IMendixObject teatherRowMendixObject)
@@ -56,8 +56,8 @@ public class TeatherRow
 		if (teatherRowMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// Specializations of Cinema.TeatherRow also pass this check.
-		if (!Core.isSubClassOf("Cinema.TeatherRow", teatherRowMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.TeatherRow"));
+		if (!Core.isSubClassOf(entityName, teatherRowMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.teatherRowMendixObject = teatherRowMendixObject;
 		// The context is stored without a null check. The methods without a context parameter use
@@ -164,7 +164,7 @@ public class TeatherRow
 	 */
 	public static String getType()
 	{
-		return "Cinema.TeatherRow";
+		return entityName;
 	}
 
 	/**

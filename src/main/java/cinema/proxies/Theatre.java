@@ -53,7 +53,7 @@ public class Theatre
 
 	public Theatre(IContext context)
 	{
-		this(context, Core.instantiate(context, "Cinema.Theatre"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected Theatre(IContext context, IMendixObject theatreMendixObject)
@@ -64,8 +64,8 @@ public class Theatre
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// isSubClassOf also accepts specializations of Cinema.Theatre, so an object of a derived
 		// entity is wrapped here too.
-		if (!Core.isSubClassOf("Cinema.Theatre", theatreMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.Theatre"));
+		if (!Core.isSubClassOf(entityName, theatreMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.theatreMendixObject = theatreMendixObject;
 		// Stored as given, without a null check. Every overload without a context parameter uses
@@ -100,7 +100,7 @@ public class Theatre
 		List<Theatre> result = new ArrayList<Theatre>();
 		// The constraint is appended verbatim after the entity name, so it must be a bracketed
 		// predicate. For example, "[TotalSeat>100]" gives "//Cinema.Theatre[TotalSeat>100]".
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "Cinema.Theatre", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(Theatre.initialize(context, obj));
 		return result;
 	}
@@ -289,7 +289,7 @@ public class Theatre
 	 */
 	public static String getType()
 	{
-		return "Cinema.Theatre";
+		return entityName;
 	}
 
 	/**

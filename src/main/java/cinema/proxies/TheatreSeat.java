@@ -53,7 +53,7 @@ public class TheatreSeat
 
 	public TheatreSeat(IContext context)
 	{
-		this(context, Core.instantiate(context, "Cinema.TheatreSeat"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected TheatreSeat(IContext context, IMendixObject theatreSeatMendixObject)
@@ -61,8 +61,8 @@ public class TheatreSeat
 		if (theatreSeatMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// isSubClassOf also accepts specializations of Cinema.TheatreSeat.
-		if (!Core.isSubClassOf("Cinema.TheatreSeat", theatreSeatMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.TheatreSeat"));
+		if (!Core.isSubClassOf(entityName, theatreSeatMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.theatreSeatMendixObject = theatreSeatMendixObject;
 		this.context = context;
@@ -94,7 +94,7 @@ public class TheatreSeat
 		List<TheatreSeat> result = new ArrayList<TheatreSeat>();
 		// The constraint is appended verbatim, so it must be a bracketed predicate. For example,
 		// "[row='A']" gives "//Cinema.TheatreSeat[row='A']".
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "Cinema.TheatreSeat", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(TheatreSeat.initialize(context, obj));
 		return result;
 	}
@@ -338,7 +338,7 @@ public class TheatreSeat
 	 */
 	public static String getType()
 	{
-		return "Cinema.TheatreSeat";
+		return entityName;
 	}
 
 	/**

@@ -57,7 +57,7 @@ public class TheatreSeatHelper
 
 	public TheatreSeatHelper(IContext context)
 	{
-		this(context, Core.instantiate(context, "Cinema.TheatreSeatHelper"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected TheatreSeatHelper(IContext context, IMendixObject theatreSeatHelperMendixObject)
@@ -67,8 +67,8 @@ public class TheatreSeatHelper
 		if (theatreSeatHelperMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// isSubClassOf also accepts specializations of Cinema.TheatreSeatHelper.
-		if (!Core.isSubClassOf("Cinema.TheatreSeatHelper", theatreSeatHelperMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.TheatreSeatHelper"));
+		if (!Core.isSubClassOf(entityName, theatreSeatHelperMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.theatreSeatHelperMendixObject = theatreSeatHelperMendixObject;
 		this.context = context;
@@ -420,7 +420,7 @@ public class TheatreSeatHelper
 	 */
 	public static String getType()
 	{
-		return "Cinema.TheatreSeatHelper";
+		return entityName;
 	}
 
 	/**

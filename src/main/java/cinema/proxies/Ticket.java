@@ -58,7 +58,7 @@ public class Ticket extends Image
 
 	public Ticket(IContext context)
 	{
-		this(context, Core.instantiate(context, "Cinema.Ticket"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected Ticket(IContext context, IMendixObject ticketMendixObject)
@@ -68,8 +68,8 @@ public class Ticket extends Image
 		super(context, ticketMendixObject);
 		// Rejects a plain Image, or any other non-Ticket object, even though the superclass
 		// accepted it.
-		if (!Core.isSubClassOf("Cinema.Ticket", ticketMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.Ticket"));
+		if (!Core.isSubClassOf(entityName, ticketMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 	}
 	
 	/**
@@ -98,7 +98,7 @@ public class Ticket extends Image
 		List<Ticket> result = new ArrayList<Ticket>();
 		// The constraint is appended verbatim, so it must be a bracketed predicate. For example,
 		// "[Size>0]" gives "//Cinema.Ticket[Size>0]".
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "Cinema.Ticket", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(Ticket.initialize(context, obj));
 		return result;
 	}
@@ -263,7 +263,7 @@ public class Ticket extends Image
 	 */
 	public static String getType()
 	{
-		return "Cinema.Ticket";
+		return entityName;
 	}
 
 	/**

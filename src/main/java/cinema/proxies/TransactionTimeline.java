@@ -47,7 +47,7 @@ public class TransactionTimeline
 	{
 		// Creates a new object of this entity, not yet committed, and wraps it with the given
 		// context.
-		this(context, Core.instantiate(context, "Cinema.TransactionTimeline"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected TransactionTimeline(IContext context, IMendixObject transactionTimelineMendixObject)
@@ -57,8 +57,8 @@ public class TransactionTimeline
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// Objects of this entity or any specialization of it are accepted; any other type is
 		// refused.
-		if (!Core.isSubClassOf("Cinema.TransactionTimeline", transactionTimelineMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.TransactionTimeline"));
+		if (!Core.isSubClassOf(entityName, transactionTimelineMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.transactionTimelineMendixObject = transactionTimelineMendixObject;
 		this.context = context;
@@ -245,7 +245,7 @@ public class TransactionTimeline
 	 */
 	public static String getType()
 	{
-		return "Cinema.TransactionTimeline";
+		return entityName;
 	}
 
 	/**

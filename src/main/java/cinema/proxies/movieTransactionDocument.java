@@ -54,7 +54,7 @@ public class movieTransactionDocument extends system.proxies.FileDocument
 
 	public movieTransactionDocument(IContext context)
 	{
-		this(context, Core.instantiate(context, "Cinema.movieTransactionDocument"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected movieTransactionDocument(IContext context, IMendixObject movieTransactionDocumentMendixObject)
@@ -62,8 +62,8 @@ public class movieTransactionDocument extends system.proxies.FileDocument
 		// Java requires super() to come first, so this type check runs after the superclass
 		// constructor. It narrows acceptance to this entity and its specializations.
 		super(context, movieTransactionDocumentMendixObject);
-		if (!Core.isSubClassOf("Cinema.movieTransactionDocument", movieTransactionDocumentMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.movieTransactionDocument"));
+		if (!Core.isSubClassOf(entityName, movieTransactionDocumentMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class movieTransactionDocument extends system.proxies.FileDocument
 		// The constraint is appended as given, so it must be a complete XPath predicate. For
 		// example, "[isGenerated = true()]" gives "//Cinema.movieTransactionDocument[isGenerated =
 		// true()]". An empty string adds no filter.
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "Cinema.movieTransactionDocument", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(movieTransactionDocument.initialize(context, obj));
 		return result;
 	}
@@ -217,7 +217,7 @@ public class movieTransactionDocument extends system.proxies.FileDocument
 	 */
 	public static String getType()
 	{
-		return "Cinema.movieTransactionDocument";
+		return entityName;
 	}
 
 	/**

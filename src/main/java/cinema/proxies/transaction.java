@@ -65,7 +65,7 @@ public class transaction
 	public transaction(IContext context)
 	{
 		// The new object exists only in memory until commit is called.
-		this(context, Core.instantiate(context, "Cinema.transaction"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected transaction(IContext context, IMendixObject transactionMendixObject)
@@ -74,8 +74,8 @@ public class transaction
 		if (transactionMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// Specializations of Cinema.transaction pass this check; any other entity is refused.
-		if (!Core.isSubClassOf("Cinema.transaction", transactionMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "Cinema.transaction"));
+		if (!Core.isSubClassOf(entityName, transactionMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.transactionMendixObject = transactionMendixObject;
 		this.context = context;
@@ -115,7 +115,7 @@ public class transaction
 		// The constraint is appended verbatim after the entity name. For example, "[Quantity > 2]"
 		// gives "//Cinema.transaction[Quantity > 2]". An empty string adds no filter, and no sort
 		// is applied here.
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "Cinema.transaction", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(transaction.initialize(context, obj));
 		return result;
 	}
@@ -794,7 +794,7 @@ public class transaction
 	 */
 	public static String getType()
 	{
-		return "Cinema.transaction";
+		return entityName;
 	}
 
 	/**

@@ -418,7 +418,7 @@ public class transactionhelper
 	public static String getType()
 	{
 		// Returns the same name as entityName; the two must be changed together.
-		return "Cinema.transactionhelper";
+		return entityName;
 	}
 
 	/**

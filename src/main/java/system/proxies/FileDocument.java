@@ -48,7 +48,7 @@ public class FileDocument
 
 	public FileDocument(IContext context)
 	{
-		this(context, Core.instantiate(context, "System.FileDocument"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	/**
@@ -59,8 +59,8 @@ public class FileDocument
 	{
 		if (fileDocumentMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("System.FileDocument", fileDocumentMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "System.FileDocument"));
+		if (!Core.isSubClassOf(entityName, fileDocumentMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.fileDocumentMendixObject = fileDocumentMendixObject;
 		this.context = context;
@@ -117,7 +117,7 @@ public class FileDocument
 		// The constraint is appended directly after the entity name, so it must be empty or start
 		// with a predicate. For example, "[Name='a']" gives "//System.FileDocument[Name='a']", and
 		// "" matches every FileDocument.
-		String xpath = String.format("//%1$s%2$s", "System.FileDocument", xpathConstraint);
+		String xpath = String.format("//%1$s%2$s", entityName, xpathConstraint);
 		return Core.createXPathQuery(xpath)
 			.execute(context)
 			.stream()
@@ -320,7 +320,7 @@ public class FileDocument
 	 */
 	public static String getType()
 	{
-		return "System.FileDocument";
+		return entityName;
 	}
 
 	/**
