@@ -24,10 +24,10 @@ public enum BarcodeFormat
 
 	private final Map<String, String> captions;
 	
-	BarcodeFormat(String[][] captionAndCode)
+	BarcodeFormat(String[][] codeAndCaption)
 	{
 		captions = new HashMap<String, String>();
-		for (String[] e : captionAndCode)
+		for (String[] e : codeAndCaption)
 		{
 			captions.put(e[0], e[1]);
 		}

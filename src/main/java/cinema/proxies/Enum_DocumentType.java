@@ -10,10 +10,10 @@ public enum Enum_DocumentType
 
 	private final Map<String, String> captions;
 	
-	Enum_DocumentType(String[][] captionAndCode)
+	Enum_DocumentType(String[][] codeAndCaption)
 	{
 		captions = new HashMap<String, String>();
-		for (String[] e : captionAndCode)
+		for (String[] e : codeAndCaption)
 		{
 			captions.put(e[0], e[1]);
 		}

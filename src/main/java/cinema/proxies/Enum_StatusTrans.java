@@ -17,10 +17,10 @@ public enum Enum_StatusTrans
 
 	private final Map<String, String> captions;
 	
-	Enum_StatusTrans(String[][] captionAndCode)
+	Enum_StatusTrans(String[][] codeAndCaption)
 	{
 		captions = new HashMap<String, String>();
-		for (String[] e : captionAndCode)
+		for (String[] e : codeAndCaption)
 		{
 			captions.put(e[0], e[1]);
 		}

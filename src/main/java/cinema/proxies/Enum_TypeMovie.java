@@ -14,10 +14,10 @@ public enum Enum_TypeMovie
 
 	private final Map<String, String> captions;
 	
-	Enum_TypeMovie(String[][] captionAndCode)
+	Enum_TypeMovie(String[][] codeAndCaption)
 	{
 		captions = new HashMap<String, String>();
-		for (String[] e : captionAndCode)
+		for (String[] e : codeAndCaption)
 		{
 			captions.put(e[0], e[1]);
 		}
