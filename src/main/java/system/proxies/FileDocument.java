@@ -217,7 +217,7 @@ public class FileDocument
 
 	public final void getContents(IContext context, java.io.OutputStream outputStream) 
 	{
-		((com.mendix.core.objectmanagement.member.MendixBinary) this.getMendixObject().getMember(context, "Contents")).retrieveValue(context, outputStream);
+		((com.mendix.core.objectmanagement.member.MendixBinary) this.getMendixObject().getMember(context, MemberNames.Contents.toString())).retrieveValue(context, outputStream);
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class FileDocument
 			}
 		}
 		
-		((com.mendix.core.objectmanagement.member.MendixBinary) this.getMendixObject().getMember(context, "Contents")).storeValue(context, inputStream, size);	
+		((com.mendix.core.objectmanagement.member.MendixBinary) this.getMendixObject().getMember(context, MemberNames.Contents.toString())).storeValue(context, inputStream, size);	
 	}
 
 	public final Boolean getHasContents()
