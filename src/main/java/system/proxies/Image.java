@@ -58,40 +58,4 @@ public class Image extends FileDocument
 			return barcode.proxies.TestOutput.initialize(context, mendixObject);
 		return new system.proxies.Image(context, mendixObject);
 	}
-
-	/**
-	 * @return value of PublicThumbnailPath
-	 */
-	public final java.lang.String getPublicThumbnailPath()
-	{
-		return getPublicThumbnailPath(getContext());
-	}
-
-	/**
-	 * @param context
-	 * @return value of PublicThumbnailPath
-	 */
-	public final java.lang.String getPublicThumbnailPath(IContext context)
-	{
-		return (java.lang.String) getMendixObject().getValue(context, MemberNames.PublicThumbnailPath.toString());
-	}
-
-	/**
-	 * Set value of PublicThumbnailPath
-	 * @param publicthumbnailpath
-	 */
-	public final void setPublicThumbnailPath(java.lang.String publicthumbnailpath)
-	{
-		setPublicThumbnailPath(getContext(), publicthumbnailpath);
-	}
-
-	/**
-	 * Set value of PublicThumbnailPath
-	 * @param context
-	 * @param publicthumbnailpath
-	 */
-	public final void setPublicThumbnailPath(IContext context, java.lang.String publicthumbnailpath)
-	{
-		getMendixObject().setValue(context, MemberNames.PublicThumbnailPath.toString(), publicthumbnailpath);
-	}
 }
